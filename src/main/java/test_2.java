@@ -32,6 +32,7 @@ public class test_2{
     default:
      n = (10);
      channels = (PJOne2OneChannel<Object>[])new PJOne2OneChannel[n];
+     for (int j = 0; j < n; j++) channels[j] = new PJOne2OneChannel<Object>();
      i = 0;
      break;
    } // switch
