@@ -12,7 +12,6 @@ public class test_2{
   protected String[] args;
   protected int n;
   protected PJOne2OneChannel<Object> channels[];
-  protected int tmp;
   protected int i;
   public _proc$main1231766951(String[] args) {
    this.args = args;
