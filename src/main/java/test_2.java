@@ -29,7 +29,7 @@ public class test_2{
      i++;
      break;
     default:
-     n = (10);
+     n = 10;
      channels = (PJOne2OneChannel<Object>[])new PJOne2OneChannel[n];
      for (int j = 0; j < n; j++) channels[j] = new PJOne2OneChannel<Object>();
      i = 0;
